@@ -1,0 +1,10 @@
+package net.mcreator.techni.item;
+
+import net.mcreator.techni.init.TechniModTabs;
+import net.minecraft.world.item.Item;
+
+public class CrownItem extends Item {
+	public CrownItem() {
+		super(new Item.Properties().m_41491_(TechniModTabs.TAB_TECHNO));
+	}
+}
