@@ -33,8 +33,8 @@ public class TechniExample {
 
 	public static void main(String[] args) {
 		load();
-		Level level = new Level();
-		TechnoBladeEntity mob = spawn(level);
+		var level = new Level();
+		var mob = spawn(level);
 		for (String x : args)
 			new Player(level).x = Double.parseDouble(x);
 		for (int tick = 0; tick < 6; tick++) {

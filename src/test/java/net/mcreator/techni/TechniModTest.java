@@ -41,6 +41,8 @@ class TechniModTest {
 			assertEquals(health, near.health);
 			assertEquals(20, far.health);
 		}
+		mob.tick();
+		assertSame(far, mob.target);
 		assertEquals(999, mob.health);
 		assertNotNull(mob.m_7975_(null));
 		assertNotNull(mob.m_5592_());

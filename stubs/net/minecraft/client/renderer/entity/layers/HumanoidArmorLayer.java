@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
-public record HumanoidArmorLayer(Object renderer, Object innerModel, Object outerModel) {
+public record HumanoidArmorLayer(Object renderer, Object inner, Object outer) {
 }
