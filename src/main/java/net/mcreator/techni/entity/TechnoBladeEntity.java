@@ -77,7 +77,7 @@ public class TechnoBladeEntity extends Monster {
 
 			public void m_8056_() {
 				LivingEntity livingentity = TechnoBladeEntity.this.m_5448_();
-				Vec3 vec3d = livingentity.m_20299_((float) 1);
+				Vec3 vec3d = livingentity.m_20299_(1f);
 				TechnoBladeEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1f);
 			}
 
@@ -90,7 +90,7 @@ public class TechnoBladeEntity extends Monster {
 				} else {
 					double d0 = TechnoBladeEntity.this.m_20280_(livingentity);
 					if (d0 < 16.0D) {
-						Vec3 vec3d = livingentity.m_20299_((float) 1);
+						Vec3 vec3d = livingentity.m_20299_(1f);
 						TechnoBladeEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1f);
 					}
 				}
@@ -110,11 +110,11 @@ public class TechnoBladeEntity extends Monster {
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	public static void init() {
@@ -122,15 +122,15 @@ public class TechnoBladeEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 1);
+		builder = builder.m_22268_(Attributes.f_22279_, 1);
 		// 999 is the maximum health; spawn egg mobs start at this value.
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 999);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 999);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		// Values are set in order on the builder; a later call for the same attribute overrides an
 		// earlier one.
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 10);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 10);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 10);
+		builder = builder.m_22268_(Attributes.f_22278_, 10);
+		builder = builder.m_22268_(Attributes.f_22282_, 10);
 		return builder;
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.techni.init;
 
 import net.mcreator.techni.client.renderer.TechnoBladeRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,6 @@ public class TechniModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast is needed because the registry object's generic type does not match the
-		// renderer factory's type parameter.
-		event.registerEntityRenderer((EntityType) TechniModEntities.TECHNO_BLADE.get(), TechnoBladeRenderer::new);
+		event.registerEntityRenderer(TechniModEntities.TECHNO_BLADE.get(), TechnoBladeRenderer::new);
 	}
 }
