@@ -63,11 +63,7 @@ public class TechnoBladeEntity extends Monster {
 			// Starts only when a target exists and the move control is not already steering toward
 			// a wanted position.
 			public boolean m_8036_() {
-				if (TechnoBladeEntity.this.m_5448_() != null && !TechnoBladeEntity.this.m_21566_().m_24995_()) {
-					return true;
-				} else {
-					return false;
-				}
+				return TechnoBladeEntity.this.m_5448_() != null && !TechnoBladeEntity.this.m_21566_().m_24995_();
 			}
 
 			public boolean m_8045_() {
@@ -76,8 +72,7 @@ public class TechnoBladeEntity extends Monster {
 			}
 
 			public void m_8056_() {
-				LivingEntity livingentity = TechnoBladeEntity.this.m_5448_();
-				Vec3 vec3d = livingentity.m_20299_(1f);
+				Vec3 vec3d = TechnoBladeEntity.this.m_5448_().m_20299_(1f);
 				TechnoBladeEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1f);
 			}
 
