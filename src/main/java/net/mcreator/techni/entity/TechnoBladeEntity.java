@@ -83,8 +83,8 @@ public class TechnoBladeEntity extends Monster {
 				if (TechnoBladeEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
 					TechnoBladeEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = TechnoBladeEntity.this.m_20280_(livingentity);
-					if (d0 < 16.0D) {
+					double distanceSquared = TechnoBladeEntity.this.m_20280_(livingentity);
+					if (distanceSquared < 16.0D) {
 						Vec3 vec3d = livingentity.m_20299_(1f);
 						TechnoBladeEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1f);
 					}
